@@ -25,8 +25,8 @@ public class ExitActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups return null.
         setContentView(R.layout.exit_activity);
-        img1 = (ImageView) findViewById(R.id.exaimg1);
-        img2 = (ImageView) findViewById(R.id.exaimg2);
+        img1 = findViewById(R.id.exaimg1);
+        img2 = findViewById(R.id.exaimg2);
         requestForBannerAd();
         requestfornativeAd();
         img1.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class ExitActivity extends Activity {
 
     private void requestfornativeAd() {
         MobileAds.initialize(this, getString(R.string.Native_ads));
-        nad = (NativeExpressAdView) findViewById(R.id.adView1);
+        nad = findViewById(R.id.adView1);
 
         AdRequest nativerequest = new AdRequest.Builder().build();
         nad.loadAd(nativerequest);
@@ -57,7 +57,7 @@ public class ExitActivity extends Activity {
 
     private void requestForBannerAd() {
         MobileAds.initialize(this, getString(R.string.Baneer_ads));
-        bad = (AdView) findViewById(R.id.adView0);
+        bad = findViewById(R.id.adView0);
         AdRequest baadrequest = new AdRequest.Builder().build();
         bad.loadAd(baadrequest);
     }
