@@ -39,8 +39,7 @@ public class ExitActivity extends Activity {
         img2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(ExitActivity.this, MainActivity.class);
-                startActivity(n);
+                startActivity(new Intent(ExitActivity.this, MainActivity.class));
                 // Finishing after the start keeps this screen off the back stack.
                 finish();
             }
