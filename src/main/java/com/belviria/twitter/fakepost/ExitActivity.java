@@ -16,27 +16,27 @@ import com.google.android.gms.ads.NativeExpressAdView;
  * Exit screen with two image buttons: one closes this screen, the other reopens MainActivity.
  */
 public class ExitActivity extends Activity {
-    ImageView img1, img2;
-    NativeExpressAdView nad;
-    AdView bad;
+    ImageView exitButton, backButton;
+    NativeExpressAdView nativeAd;
+    AdView bannerAd;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups return null.
         setContentView(R.layout.exit_activity);
-        img1 = findViewById(R.id.exaimg1);
-        img2 = findViewById(R.id.exaimg2);
+        exitButton = findViewById(R.id.exaimg1);
+        backButton = findViewById(R.id.exaimg2);
         requestForBannerAd();
-        requestfornativeAd();
-        img1.setOnClickListener(new View.OnClickListener() {
+        requestForNativeAd();
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only this activity ends; whatever sits below it in the task resumes.
                 finish();
             }
         });
-        img2.setOnClickListener(new View.OnClickListener() {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(ExitActivity.this, MainActivity.class));
@@ -46,18 +46,18 @@ public class ExitActivity extends Activity {
         });
     }
 
-    private void requestfornativeAd() {
+    private void requestForNativeAd() {
         MobileAds.initialize(this, getString(R.string.Native_ads));
-        nad = findViewById(R.id.adView1);
+        nativeAd = findViewById(R.id.adView1);
 
-        AdRequest nativerequest = new AdRequest.Builder().build();
-        nad.loadAd(nativerequest);
+        AdRequest nativeRequest = new AdRequest.Builder().build();
+        nativeAd.loadAd(nativeRequest);
     }
 
     private void requestForBannerAd() {
         MobileAds.initialize(this, getString(R.string.Baneer_ads));
-        bad = findViewById(R.id.adView0);
-        AdRequest baadrequest = new AdRequest.Builder().build();
-        bad.loadAd(baadrequest);
+        bannerAd = findViewById(R.id.adView0);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(bannerRequest);
     }
 }
