@@ -30,6 +30,7 @@ public class ExitActivityTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         activity.findViewById(R.id.exaimg2).performClick();
         assertTrue(activity.isFinishing());
-        assertEquals(".MainActivity", shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
+        assertEquals(".MainActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getShortClassName());
     }
 }
